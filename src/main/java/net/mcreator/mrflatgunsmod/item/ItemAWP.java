@@ -76,7 +76,7 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 		// vanilla block item's texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150471_bO, (int) (1)).func_77973_b(),
+						new ItemStack(Blocks.field_150471_bO, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 
@@ -103,8 +103,8 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -126,27 +126,27 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 				entityarrow.func_70240_a(1);
 				itemstack.func_77972_a(1, entity);
 				{
-					int x = (int) (entity.field_70165_t);
-					int y = (int) (entity.field_70163_u);
-					int z = (int) (entity.field_70161_v);
-					world.func_184148_a((EntityPlayer) null, x, y, z,
-							(SoundEvent) SoundEvent.field_187505_a
+					int x = (int) entity.field_70165_t;
+					int y = (int) entity.field_70163_u;
+					int z = (int) entity.field_70161_v;
+					world.func_184148_a(null, x, y, z,
+							SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("mrflatguns_mod:awpshoot")),
-							SoundCategory.NEUTRAL, (float) 1,
-							(float) (1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2)));
+							SoundCategory.NEUTRAL, 1,
+							1 / (field_77697_d.nextFloat() * 0.5f + 1) + (power / 2));
 				}
 				// Creative shots use no ammo, and their bullets can only be picked up in creative
 				// mode.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemAmmoforsnipers.block, (int) (1)).func_77984_f()) {
+				else if (new ItemStack(ItemAmmoforsnipers.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a(1, field_77697_d, (EntityPlayerMP) entity)) {
+					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{

@@ -149,12 +149,12 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// Extra effects run after the shot is fired. The procedure gets the shooter
 					// and the gun stack.
-					ProcedureAWPRangedItemUsed.executeProcedure($_dependencies);
+					ProcedureAWPRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -139,11 +139,11 @@ public class ItemAwpGolden extends ElementsMrflatgunsModMod.ModElement {
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
 					// It shares the AWP's post-shot procedure.
-					ProcedureAWPRangedItemUsed.executeProcedure($_dependencies);
+					ProcedureAWPRangedItemUsed.executeProcedure(dependencies);
 				}
 			}
 		}

@@ -26,7 +26,7 @@ class MrflatgunsModModTest {
 
 	@Test
 	void loadRegistersTheItemsInSortOrderAndFillsTheHolders() {
-		assertEquals(List.of(ItemFiveSeven.block, ItemAWP.block, ItemAwpGolden.block, ItemAmmoforsnipers.block, ItemGloveOfSpeed.block), List.copyOf(Item.field_150901_e.values()));
+		assertEquals(List.of(ItemFiveSeven.item, ItemAWP.item, ItemAwpGolden.item, ItemAmmoforsnipers.item, ItemGloveOfSpeed.item), List.copyOf(Item.field_150901_e.values()));
 		assertEquals(List.of(12, 15), Loader.entities.values().stream().map(entry -> entry.id).toList());
 	}
 

@@ -26,7 +26,7 @@ public class TabGuns2d extends ElementsMrflatgunsModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemFiveSeven.block, 1);
+				return new ItemStack(ItemFiveSeven.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

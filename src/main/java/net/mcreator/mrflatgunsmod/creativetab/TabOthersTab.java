@@ -24,7 +24,7 @@ public class TabOthersTab extends ElementsMrflatgunsModMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGloveOfSpeed.block, 1);
+				return new ItemStack(ItemGloveOfSpeed.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

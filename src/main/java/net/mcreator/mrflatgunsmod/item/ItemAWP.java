@@ -43,7 +43,7 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 	 * until then despite being final.
 	 */
 	@GameRegistry.ObjectHolder("mrflatguns_mod:awp")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The network id for the bullet entity. It must not be shared with any other entity in this
 	 * mod; ItemAwpGolden uses 15.
@@ -65,7 +65,7 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrflatguns_mod:awp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mrflatguns_mod:awp", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -102,8 +102,8 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -138,14 +138,14 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 				// mode.
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemAmmoforsnipers.block, 1).func_77984_f()) {
+				else if (new ItemStack(ItemAmmoforsnipers.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.item, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMrflatgunsModMod.ModElement.Tag
 public class ItemAmmoforsnipers extends ElementsMrflatgunsModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrflatguns_mod:ammoforsnipers")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmmoforsnipers(ElementsMrflatgunsModMod instance) {
 		super(instance, 23);
@@ -26,6 +26,6 @@ public class ItemAmmoforsnipers extends ElementsMrflatgunsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrflatguns_mod:ammoforsnipers", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mrflatguns_mod:ammoforsnipers", "inventory"));
 	}
 }

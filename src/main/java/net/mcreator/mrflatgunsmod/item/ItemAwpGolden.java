@@ -42,7 +42,7 @@ public class ItemAwpGolden extends ElementsMrflatgunsModMod.ModElement {
 	 * Forge fills this in by reflection once "mrflatguns_mod:awp_golden" is registered.
 	 */
 	@GameRegistry.ObjectHolder("mrflatguns_mod:awp_golden")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity network id has to stay different from ItemAWP's id of 12.
 	 */
@@ -65,7 +65,7 @@ public class ItemAwpGolden extends ElementsMrflatgunsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrflatguns_mod:awp_golden", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mrflatguns_mod:awp_golden", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -97,8 +97,8 @@ public class ItemAwpGolden extends ElementsMrflatgunsModMod.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.block, 1).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmoforsnipers.item, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(ItemAmmoforsnipers.item, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -128,14 +128,14 @@ public class ItemAwpGolden extends ElementsMrflatgunsModMod.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d)
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				else if (new ItemStack(ItemAmmoforsnipers.block, 1).func_77984_f()) {
+				else if (new ItemStack(ItemAmmoforsnipers.item, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						stack.func_77964_b(0);
 					}
 				} else
-					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmoforsnipers.item, 1).func_77973_b(), -1, 1, null);
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);
 				{

@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMrflatgunsModMod.ModElement.Tag
 public class ItemFiveSeven extends ElementsMrflatgunsModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrflatguns_mod:five_seven")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFiveSeven(ElementsMrflatgunsModMod instance) {
 		super(instance, 2);
@@ -26,6 +26,6 @@ public class ItemFiveSeven extends ElementsMrflatgunsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrflatguns_mod:five_seven", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mrflatguns_mod:five_seven", "inventory"));
 	}
 }

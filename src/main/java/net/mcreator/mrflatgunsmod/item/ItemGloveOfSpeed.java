@@ -12,7 +12,7 @@ import net.minecraftforge.fml.relauncher.*;
 @ElementsMrflatgunsModMod.ModElement.Tag
 public class ItemGloveOfSpeed extends ElementsMrflatgunsModMod.ModElement {
 	@GameRegistry.ObjectHolder("mrflatguns_mod:glove_of_speed")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGloveOfSpeed(ElementsMrflatgunsModMod instance) {
 		super(instance, 24);
@@ -26,6 +26,6 @@ public class ItemGloveOfSpeed extends ElementsMrflatgunsModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mrflatguns_mod:glove_of_speed", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mrflatguns_mod:glove_of_speed", "inventory"));
 	}
 }

@@ -163,7 +163,7 @@ public class ItemAWP extends ElementsMrflatgunsModMod.ModElement {
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			// Returning SUCCESS starts the bow-style draw, so the shot is only fired on release.
-			return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+			return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
 		}
 
 		@Override
